@@ -41,6 +41,7 @@ public class CustomConnect extends JavaPlugin {
 				saveDefaultConfig();
 				// Re-fetch after regenerating so the values are set on the fresh defaults rather
 				// than the old in-memory config.
+				reloadConfig();
 				config = getConfig();
 				config.set("Messages.JoinMessage", JoinMessage);
 				config.set("Messages.QuitMessage", QuitMessage);
